@@ -1,0 +1,17 @@
+package com.jd.jdsdk;
+
+public final class R {
+	private R() {
+	}
+
+	public static final class raw {
+		private raw() {
+		}
+
+		public static final int safe;
+
+		static {
+			safe = 0x7f0b0000;
+		}
+	}
+}
