@@ -8,10 +8,6 @@ public final class R {
 		private raw() {
 		}
 
-		public static final int safe;
-
-		static {
-			safe = 0x7f0b0000;
-		}
+		public static final int safe = 0x7f0b0000;
 	}
 }
